@@ -24,8 +24,8 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
         // A fresh row is inflated on every call, so convertView is never reused; with a null
         // parent, the row root's layout params are not applied.
         View item = LayoutInflater.from(getContext()).inflate(R.layout.item_lista, null);
-        TextView nome = (TextView) item.findViewById(R.id.texto_sonido);
-        TextView ano = (TextView) item.findViewById(R.id.texto_categoria);
+        TextView nome = item.findViewById(R.id.texto_sonido);
+        TextView ano = item.findViewById(R.id.texto_categoria);
 
 
         // Each list element must be non-null.
