@@ -24,13 +24,13 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
         // A fresh row is inflated on every call, so convertView is never reused; with a null
         // parent, the row root's layout params are not applied.
         View item = LayoutInflater.from(getContext()).inflate(R.layout.item_lista, null);
-        TextView nome = item.findViewById(R.id.texto_sonido);
-        TextView ano = item.findViewById(R.id.texto_categoria);
+        TextView textoSonido = item.findViewById(R.id.texto_sonido);
+        TextView textoCategoria = item.findViewById(R.id.texto_categoria);
 
 
         // Each list element must be non-null.
-        nome.setText(getItem(position).getSonido());
-        ano.setText(getItem(position).getCategoria());
+        textoSonido.setText(getItem(position).getSonido());
+        textoCategoria.setText(getItem(position).getCategoria());
 
         return item;
     }
